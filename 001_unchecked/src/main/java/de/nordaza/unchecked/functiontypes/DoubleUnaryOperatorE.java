@@ -22,7 +22,7 @@ public interface DoubleUnaryOperatorE<E extends Exception> extends DoubleUnaryOp
 
 
 	/** Throw method */
-	double applyAsDoubleE( double i ) throws E;
+	double applyAsDoubleE( double value ) throws E;
 
 	/**
 	 * Returns f itself as a DoubleUnaryOperator.

@@ -22,7 +22,7 @@ public interface LongUnaryOperatorE< E extends Exception > extends LongUnaryOper
 
 
 	/** Throw method */
-	long applyAsLongE( long i ) throws E;
+	long applyAsLongE( long value ) throws E;
 
 	/**
 	 * Returns f itself as a LongUnaryOperator.

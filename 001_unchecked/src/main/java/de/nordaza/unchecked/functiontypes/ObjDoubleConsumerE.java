@@ -12,16 +12,16 @@ public interface ObjDoubleConsumerE< A, E extends Exception > extends ObjDoubleC
 
 	/** Check exception and forward as a runtime exception, if there is one. */
 	@Override
-	default void accept( final A a, final double i ) {
+	default void accept( final A a, final double value ) {
 		try {
-			acceptE( a, i );
+			acceptE( a, value );
 		} catch ( final Exception e ) {
 			throw Unchecked.u( e );
 		}
 	}
 
 	/** Throw method */
-	void acceptE( A a, double i ) throws E;
+	void acceptE( A a, double value ) throws E;
 
 	/**
 	 * Returns f, typed as ObjDoubleConsumer.

@@ -12,16 +12,16 @@ public interface ObjLongConsumerE< A, E extends Exception > extends ObjLongConsu
 
 	/** Check exception and forward as a runtime exception, if there is one. */
 	@Override
-	default void accept( final A a, final long i ) {
+	default void accept( final A a, final long value ) {
 		try {
-			acceptE( a, i );
+			acceptE( a, value );
 		} catch ( final Exception e ) {
 			throw Unchecked.u( e );
 		}
 	}
 
 	/** Throw method */
-	void acceptE( A a, long i ) throws E;
+	void acceptE( A a, long value ) throws E;
 
 	/**
 	 * Returns f itself as an ObjLongConsumer.
